@@ -1,0 +1,5 @@
+package com.quanono.ionitems.interfaces;
+
+public interface IHasModel {
+	void registerModels();
+}
