@@ -1,13 +1,17 @@
 package com.quanono.ionitems;
 
+import com.quanono.ionitems.init.ItemInit;
+import com.quanono.ionitems.interfaces.IHasModel;
 import com.quanono.ionitems.proxy.CommonProxy;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(	modid = Main.modId,
 		name = Main.name,
@@ -31,6 +35,10 @@ public class Main {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		System.out.println("Ion Items is loading!");
+		for (Item item : ItemInit.ITEMS) {
+			ForgeRegistries.ITEMS.register(item);
+			((IHasModel)item).registerModels();
+		}
 		
 	}
 	
